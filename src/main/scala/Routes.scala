@@ -1,0 +1,4 @@
+object Routes {
+  var prefix = "/"
+  def defaultPrefix = if (prefix.endsWith("/")) "" else "/"
+}
